@@ -27,5 +27,11 @@ public class RTest {
 			assertNotNull(resources.getDrawable(resolve(field, "drawable"), null));
 		}
 	}
+	@Test
+	public void eachRawFileResolvesAndOpens() throws Exception {
+		for (Field field : R.raw.class.getFields()) {
+			resources.openRawResource(resolve(field, "raw")).close();
+		}
+	}
 	
 }
