@@ -27,6 +27,7 @@ public class RTest {
 			assertNotNull(resources.getDrawable(resolve(field, "drawable"), null));
 		}
 	}
+	
 	@Test
 	public void eachRawFileResolvesAndOpens() throws Exception {
 		for (Field field : R.raw.class.getFields()) {
